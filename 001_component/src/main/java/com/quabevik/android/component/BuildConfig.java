@@ -1,0 +1,13 @@
+package com.quabevik.android.component;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quabevik.android.component";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 109;
+  public static final String VERSION_NAME = "1.0.9";
+}
