@@ -1,0 +1,5 @@
+package com.quabevik.android.component;
+
+/** the app component context */
+public interface AppComponentContext {
+}

@@ -1,0 +1,5 @@
+package com.quabevik.android.component.image;
+
+/** the image request editor */
+public interface ImageRequestEditor {
+}
